@@ -304,12 +304,13 @@ public class view_favourite extends Fragment
                 // The row position equals the fav_array position because the adapter was built in
                 // that order. This passes the skin index, not the row number.
                 args.putInt("imageIndex", fav_array[i]);
-                view_skin_fragment view_skin_fragment = new view_skin_fragment();
-                view_skin_fragment.setArguments(args);
+                fvaourite_onclick fvaourite_onclick = new fvaourite_onclick();
+                fvaourite_onclick.setArguments(args);
                 FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
-                // Opens the skin view in the same container, again without a back stack entry.
-                fragmentTransaction.replace(R.id.frame, view_skin_fragment);
+                // Opens the favourite's own screen in the same container, again without a back
+                // stack entry.
+                fragmentTransaction.replace(R.id.frame, fvaourite_onclick);
                 fragmentTransaction.commit();
             }
         });
