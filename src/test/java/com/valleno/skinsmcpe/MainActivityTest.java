@@ -129,11 +129,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void favouritesListsEachStoredSkinInOrder() {
+    public void favouritesListsEachStoredSkinInOrder() throws Exception {
         addFavourite(9);
         addFavourite(4);
         click(R.id.favouriteskin);
-        assertTrue(shown() instanceof view_favourite);
+        Fragment favourites = shown();
+        assertTrue(favourites instanceof view_favourite);
         ListAdapter rows = ((AbsListView) view(R.id.fav_list)).getAdapter();
         assertEquals(2, rows.getCount());
         assertRow(rows.getView(0, null, null), "Wood Man", R.drawable.s10wood);
@@ -142,6 +143,7 @@ public class MainActivityTest {
 
         click(R.id.vf_back);
         assertTrue(shown() instanceof grid_layout);
+        assertInterstitialLoaded(favourites);
     }
 
     @Test
