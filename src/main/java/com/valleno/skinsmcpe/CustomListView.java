@@ -12,12 +12,10 @@ import android.widget.TextView;
  * view_favourite's adapter: one row per favourite, showing its picture and its name.
  */
 public class CustomListView extends ArrayAdapter<String> {
-    private final String[] skinNames;
     private final int[] imageId;
 
     public CustomListView(Context context, String[] skinNames, int[] imageId) {
         super(context, R.layout.list_single, skinNames);
-        this.skinNames = skinNames;
         this.imageId = imageId;
     }
 
@@ -27,7 +25,7 @@ public class CustomListView extends ArrayAdapter<String> {
         if (row == null) {
             row = LayoutInflater.from(getContext()).inflate(R.layout.list_single, parent, false);
         }
-        ((TextView) row.findViewById(R.id.txt)).setText(skinNames[position]);
+        ((TextView) row.findViewById(R.id.txt)).setText(getItem(position));
         ((ImageView) row.findViewById(R.id.img)).setImageResource(imageId[position]);
         return row;
     }
