@@ -218,7 +218,7 @@ public class fvaourite_onclick extends Fragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.fragment_fvaourite_onclick, container, false);
-        Button night =(Button) view.findViewById(R.id.fav_onclick_back);
+        Button night = view.findViewById(R.id.fav_onclick_back);
 
         // The interstitial is requested every time this view is created. Its listener shows it as
         // soon as it loads, so opening a skin can put a full-screen ad over it.
@@ -227,7 +227,7 @@ public class fvaourite_onclick extends Fragment {
 
         // Share sends a fixed text, not the current skin. createChooser makes the system show the
         // app picker every time instead of using a default app.
-        Button shareactivity = (Button) view.findViewById(R.id.share_fav_on_click);
+        Button shareactivity = view.findViewById(R.id.share_fav_on_click);
         shareactivity.setOnClickListener(new View.OnClickListener()
         {
 
@@ -241,7 +241,7 @@ public class fvaourite_onclick extends Fragment {
                 startActivity(Intent.createChooser(shareintent,"Share"));
             }
         });
-        AdView mAdView = (AdView) view.findViewById(R.id.adView_sv);
+        AdView mAdView = view.findViewById(R.id.adView_sv);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -26,7 +26,7 @@ public class grid_layout extends Fragment {
         // Inflate the layout for this fragment
 
         View view = inflater.inflate(R.layout.fragment_grid_layout, container, false);
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
@@ -69,7 +69,7 @@ public class grid_layout extends Fragment {
 
 
         CustomGrid adapter = new CustomGrid(getActivity(), image);
-        GridView grid = (GridView ) view.findViewById(R.id.gridview);
+        GridView grid = view.findViewById(R.id.gridview);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is zero-based, so tapping the fifth cell passes 4. The key "imageIndex"
@@ -87,7 +87,7 @@ public class grid_layout extends Fragment {
             }
         });
 
-        Button button = (Button) view.findViewById(R.id.button1);
+        Button button = view.findViewById(R.id.button1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class grid_layout extends Fragment {
             }
         });
 
-        Button button2 = (Button) view.findViewById(R.id.favouriteskin);
+        Button button2 = view.findViewById(R.id.favouriteskin);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,14 +31,14 @@ public class howtouse_frag extends Fragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.fragment_howtouse, container, false);
-        AdView mAdView = (AdView) view.findViewById(R.id.adView_htu);
+        AdView mAdView = view.findViewById(R.id.adView_htu);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
 
         mAdView.loadAd(adRequest);
 
-        Button shareactivity = (Button) view.findViewById(R.id.share_htu);
+        Button shareactivity = view.findViewById(R.id.share_htu);
         shareactivity.setOnClickListener(new View.OnClickListener()
         {
 
@@ -53,7 +53,7 @@ public class howtouse_frag extends Fragment {
             }
         });
 
-        Button back =(Button) view.findViewById(R.id.htu_back);
+        Button back = view.findViewById(R.id.htu_back);
         back.setOnClickListener(new View.OnClickListener(){
 
             @Override

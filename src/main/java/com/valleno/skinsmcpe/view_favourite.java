@@ -272,7 +272,7 @@ public class view_favourite extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_view_favourite, container, false);
-        final AdView mAdView = (AdView) v.findViewById(R.id.adView_fv);
+        final AdView mAdView = v.findViewById(R.id.adView_fv);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(request);
@@ -315,7 +315,7 @@ public class view_favourite extends Fragment
             }
         });
 
-        Button share = (Button) v.findViewById(R.id.share_vf);
+        Button share = v.findViewById(R.id.share_vf);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class view_favourite extends Fragment
                 startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
-        Button back =  (Button) v.findViewById(R.id.vf_back);
+        Button back = v.findViewById(R.id.vf_back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,9 +48,9 @@ public class view_skin_fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewinflater = inflater.inflate(R.layout.fragment_view_skin, container, false);
-        AdView adview = (AdView) viewinflater.findViewById(R.id.adView_sv);
+        AdView adview = viewinflater.findViewById(R.id.adView_sv);
         adview.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
-        Button share = (Button) viewinflater.findViewById(R.id.share_vs);
+        Button share = viewinflater.findViewById(R.id.share_vs);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,16 +74,16 @@ public class view_skin_fragment extends Fragment {
         // when the key is absent, which silently shows the first skin. The bundle itself must not
         // be null.
         imageindedx = bundle.getInt("imageIndex");
-        ImageView imageView = (ImageView) viewinflater.findViewById(R.id.imageView);
-        TextView skinname = (TextView) viewinflater.findViewById(R.id.skinname);
+        ImageView imageView = viewinflater.findViewById(R.id.imageView);
+        TextView skinname = viewinflater.findViewById(R.id.skinname);
 
-        Button Back = (Button) viewinflater.findViewById(R.id.back);
-        Button Download = (Button) viewinflater.findViewById(R.id.download);
+        Button Back = viewinflater.findViewById(R.id.back);
+        Button Download = viewinflater.findViewById(R.id.download);
         // The same index reads skinNames, imageId and skinDescription. An index outside 0 to 107
         // throws ArrayIndexOutOfBoundsException while the view is being built.
         skinname.setText(skinNames[imageindedx]);
         imageView.setImageResource(imageId[imageindedx]);
-        TextView description = (TextView) viewinflater.findViewById(R.id.description);
+        TextView description = viewinflater.findViewById(R.id.description);
         // An empty string in skinDescription leaves the description blank. That is expected for
         // skins that have no text.
         description.setText(skinDescription[imageindedx]);
@@ -111,7 +111,7 @@ public class view_skin_fragment extends Fragment {
         });
 
         // Button for adding this skin to your favorites
-        Button Fav = (Button) viewinflater.findViewById(R.id.fav);
+        Button Fav = viewinflater.findViewById(R.id.fav);
         Fav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
