@@ -178,9 +178,8 @@ public class view_skin_fragment extends Fragment {
         // On Android 6.0 or above, request the storage permission at runtime.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // On API 23 and above, this only asks for the permission. The save runs later, in
-            // onRequestPermissionsResult, and only if the permission is granted. The literal 786
-            // must stay equal to REQUEST_WRITE_PERMISSION, or the result is ignored.
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 786);
+            // onRequestPermissionsResult, and only if the permission is granted.
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_PERMISSION);
         } else {
             // Below API 23, storage permission is granted at install time, so the image is saved
             // straight away.
