@@ -42,15 +42,15 @@ public class view_skin_fragment extends Fragment {
     private int mLevel;
     private static final int START_LEVEL = 1;
     private static final int REQUEST_WRITE_PERMISSION = 786;
-    private int imageindedx;
+    private int imageIndex;
     SQLiteDatabase db;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View viewinflater = inflater.inflate(R.layout.fragment_view_skin, container, false);
-        AdView adview = viewinflater.findViewById(R.id.adView_sv);
+        View view = inflater.inflate(R.layout.fragment_view_skin, container, false);
+        AdView adview = view.findViewById(R.id.adView_sv);
         adview.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
-        Button share = viewinflater.findViewById(R.id.share_vs);
+        Button share = view.findViewById(R.id.share_vs);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,20 +73,20 @@ public class view_skin_fragment extends Fragment {
         // The caller must put an int under "imageIndex" in the arguments. Bundle.getInt returns 0
         // when the key is absent, which silently shows the first skin. The bundle itself must not
         // be null.
-        imageindedx = bundle.getInt("imageIndex");
-        ImageView imageView = viewinflater.findViewById(R.id.imageView);
-        TextView skinname = viewinflater.findViewById(R.id.skinname);
+        imageIndex = bundle.getInt("imageIndex");
+        ImageView imageView = view.findViewById(R.id.imageView);
+        TextView skinname = view.findViewById(R.id.skinname);
 
-        Button Back = viewinflater.findViewById(R.id.back);
-        Button Download = viewinflater.findViewById(R.id.download);
+        Button Back = view.findViewById(R.id.back);
+        Button Download = view.findViewById(R.id.download);
         // The same index reads skinNames, imageId and skinDescription. An index outside 0 to 107
         // throws ArrayIndexOutOfBoundsException while the view is being built.
-        skinname.setText(skinNames[imageindedx]);
-        imageView.setImageResource(imageId[imageindedx]);
-        TextView description = viewinflater.findViewById(R.id.description);
+        skinname.setText(skinNames[imageIndex]);
+        imageView.setImageResource(imageId[imageIndex]);
+        TextView description = view.findViewById(R.id.description);
         // An empty string in skinDescription leaves the description blank. That is expected for
         // skins that have no text.
-        description.setText(skinDescription[imageindedx]);
+        description.setText(skinDescription[imageIndex]);
 
         Back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class view_skin_fragment extends Fragment {
         });
 
         // Button for adding this skin to your favorites
-        Button Fav = viewinflater.findViewById(R.id.fav);
+        Button Fav = view.findViewById(R.id.fav);
         Fav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class view_skin_fragment extends Fragment {
         });
 
 
-        return viewinflater;
+        return view;
     }
 
 
@@ -183,10 +183,10 @@ public class view_skin_fragment extends Fragment {
         } else {
             // Below API 23, storage permission is granted at install time, so the image is saved
             // straight away.
-            saveimges();
+            saveImage();
         }
     }
-    private void saveimges() {
+    private void saveImage() {
         ContentResolver cr = getActivity().getContentResolver();
         Bitmap picture = null;
         // Random number added to the file name
@@ -195,12 +195,12 @@ public class view_skin_fragment extends Fragment {
         // nextInt(10000) gives 0 to 9999, so each save of the same skin usually gets a different
         // title. Collisions are still possible.
         int randomInteger = randomInt.nextInt(max);
-        // This decodes the downloadable texture from dowloadimageId, not the preview from imageId,
+        // This decodes the downloadable texture from downloadImageId, not the preview from imageId,
         // so the gallery gets the file usable as a skin.
-        picture = BitmapFactory.decodeResource(getResources(), dowloadimageId[imageindedx]);
+        picture = BitmapFactory.decodeResource(getResources(), downloadImageId[imageIndex]);
         // The title is the skin name, the random number and ".jpg". For example, index 0 with 42
         // gives "Lava Creeper42.jpg".
-        MediaStore.Images.Media.insertImage(cr, picture, skinNames[imageindedx]+randomInteger+".jpg" , "descrption");
+        MediaStore.Images.Media.insertImage(cr, picture, skinNames[imageIndex]+randomInteger+".jpg" , "descrption");
         Toast.makeText(getActivity(), getString(R.string.saved_to_gallery), Toast.LENGTH_SHORT).show();
     }
 
@@ -216,7 +216,7 @@ public class view_skin_fragment extends Fragment {
             // then checks if the permission has been granted.
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                saveimges();
+                saveImage();
             } else {
                 Toast.makeText(getActivity(), "Please give this app permission to add this skin to your gallery.", Toast.LENGTH_LONG).show();
             }
@@ -226,7 +226,7 @@ public class view_skin_fragment extends Fragment {
     // This method inserts the current skin into the Favourites table
     int id=0;
     /**
-     * Each call adds one row holding only imageindedx to the Favourites table. This method does no
+     * Each call adds one row holding only imageIndex to the Favourites table. This method does no
      * duplicate check, so pressing the button twice adds the skin twice unless the table rejects
      * it.
      */
@@ -237,7 +237,7 @@ public class view_skin_fragment extends Fragment {
         // insert. No connection is held between clicks.
         db = msql.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("imageindex", imageindedx);
+        values.put("imageindex", imageIndex);
         db.insert("Favourites", null, values);
         db.close();
         Toast.makeText(getActivity(), getString(R.string.added_to_favorites), Toast.LENGTH_SHORT).show();
@@ -246,7 +246,7 @@ public class view_skin_fragment extends Fragment {
     /**
      * Preview drawables shown in the image view. There is one entry per skin, s1 to s108, so valid
      * indexes are 0 to 107. Adding, removing or reordering a skin here means doing the same in
-     * dowloadimageId, skinNames and skinDescription, or the arrays will disagree about which skin
+     * downloadImageId, skinNames and skinDescription, or the arrays will disagree about which skin
      * an index means.
      */
     final int[] imageId = {R.drawable.s1lavacreeper, R.drawable.s2goldenfreddy, R.drawable.s3rainbowdj, R.drawable.s4ironman3,
@@ -260,7 +260,7 @@ public class view_skin_fragment extends Fragment {
 
 
     // This array contains all of the drawable ID's for the downloadable skin textures
-    final int[] dowloadimageId = {R.drawable.d1lavacreeper, R.drawable.d2goldenfreddy, R.drawable.d3rainbowdj, R.drawable.d4ironman3,
+    final int[] downloadImageId = {R.drawable.d1lavacreeper, R.drawable.d2goldenfreddy, R.drawable.d3rainbowdj, R.drawable.d4ironman3,
             R.drawable.d5coolenderman, R.drawable.d6herobrine, R.drawable.d7trollman,
             R.drawable.d8dirtblock, R.drawable.d9elsa, R.drawable.d10wood, R.drawable.d11teresa, R.drawable.d12mario,
             R.drawable.d13hulk, R.drawable.d14emeraldqueen, R.drawable.d15youtuber, R.drawable.d16orangeslime, R.drawable.d17wolf,
