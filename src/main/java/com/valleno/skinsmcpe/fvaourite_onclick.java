@@ -218,7 +218,7 @@ public class fvaourite_onclick extends Fragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.fragment_fvaourite_onclick, container, false);
-        Button night = view.findViewById(R.id.fav_onclick_back);
+        Button back = view.findViewById(R.id.fav_onclick_back);
 
         // The interstitial is requested every time this view is created. Its listener shows it as
         // soon as it loads, so opening a skin can put a full-screen ad over it.
@@ -252,20 +252,20 @@ public class fvaourite_onclick extends Fragment {
         // getArguments() returns null when the fragment was created without setArguments, and the
         // next line would then throw NullPointerException. Callers must therefore always pass a
         // Bundle. A Bundle without "imageIndex" yields 0 and shows the first skin.
-        Bundle index = this.getArguments();
-        // value is zero-based and must lie from 0 to 107 to index all three arrays.
-        int value =index.getInt("imageIndex");
+        Bundle bundle = this.getArguments();
+        // imageIndex is zero-based and must lie from 0 to 107 to index all three arrays.
+        int imageIndex = bundle.getInt("imageIndex");
 
         ImageView imageView = view.findViewById(R.id.imageView_fav);
         TextView  skinname  = view.findViewById(R.id.skinname_fav);
 
-        skinname.setText(skinNames[value]);
-        imageView.setImageResource(imageId[value]);
+        skinname.setText(skinNames[imageIndex]);
+        imageView.setImageResource(imageId[imageIndex]);
 
         TextView skinDes = view.findViewById(R.id.description_ocf);
-        skinDes.setText(skinDescription[value]);
+        skinDes.setText(skinDescription[imageIndex]);
 
-        night.setOnClickListener(new View.OnClickListener(){
+        back.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick (View p1){
