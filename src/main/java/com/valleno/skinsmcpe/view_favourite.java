@@ -25,12 +25,12 @@ import com.google.android.gms.ads.InterstitialAd;
 public class view_favourite extends Fragment
 {
     /**
-     * Holds the favourite indexes in query order. Only the first updated entries are meaningful,
-     * and at most 6000 rows fit.
+     * Holds the favourite indexes in query order. Only the first favouriteCount entries are
+     * meaningful, and at most 6000 rows fit.
      */
     int[] fav_array = new int[6000];
     SQLiteDatabase db;
-    int updated = 0;
+    int favouriteCount = 0;
 
     private InterstitialAd mInterstitialAd;
     private TextView mLevelTextView;
@@ -278,15 +278,15 @@ public class view_favourite extends Fragment
         mAdView.loadAd(request);
 
         Log.e("a","1");
-        // This must run before the arrays below are sized, since it sets updated. With no
+        // This must run before the arrays below are sized, since it sets favouriteCount. With no
         // favourites both arrays are empty and the list shows nothing.
         show();
         Log.e("a","2");
-        // The arrays are sized to updated, not to fav_array, so unused slots of fav_array are
-        // never shown.
-        String[] skins = new String[updated];
-        int[] imageIds = new int[updated];
-        for(int i=0;i<updated;i++){
+        // The arrays are sized to favouriteCount, not to fav_array, so unused slots of fav_array
+        // are never shown.
+        String[] skins = new String[favouriteCount];
+        int[] imageIds = new int[favouriteCount];
+        for(int i=0;i<favouriteCount;i++){
             Log.e("a","3");
             // Each saved index picks a name and a drawable. For example, a saved index of 4 shows
             // "Cool Enderman" with s5coolenderman.
@@ -397,7 +397,7 @@ public class view_favourite extends Fragment
         loadInterstitial();
     }
 
-    // Loads the saved favourite image indexes into fav_array and their count into updated.
+    // Loads the saved favourite image indexes into fav_array and their count into favouriteCount.
     public void show(){
         db=new MySQLiteOpenHelper(getActivity()).getReadableDatabase();
         String []columns={"imageindex"};
@@ -421,7 +421,7 @@ public class view_favourite extends Fragment
             Toast.makeText(this.getActivity(), this.getString(R.string.nothing_added), Toast.LENGTH_LONG).show();
         }
         // Counts only the rows actually copied, and stays 0 when the table is empty.
-        updated=i;
+        favouriteCount=i;
         cursor.close();
         // A new helper and database are opened on every call, so closing here leaves no handle
         // held between views.
