@@ -311,7 +311,7 @@ public class fvaourite_onclick extends Fragment {
         } else {
             // Each miss here replaces mInterstitialAd and starts another request, and that
             // request's onAdLoaded comes back to this method.
-            goToNextLevel();
+            requestNewInterstitial();
         }
     }
     private void loadInterstitial() {
@@ -323,7 +323,7 @@ public class fvaourite_onclick extends Fragment {
         // call.
         mInterstitialAd.loadAd(adRequest);
     }
-    private void goToNextLevel() {
+    private void requestNewInterstitial() {
         // The old ad object is dropped, not reused. If its listener still fires, showInterstitial
         // checks the new object.
         mInterstitialAd = newInterstitialAd();

@@ -99,7 +99,7 @@ public class howtouse_frag extends Fragment {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            requestNewInterstitial();
         }
     }
     private void loadInterstitial() {
@@ -109,7 +109,7 @@ public class howtouse_frag extends Fragment {
 
         mInterstitialAd.loadAd(adRequest);
     }
-    private void goToNextLevel() {
+    private void requestNewInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

@@ -373,7 +373,7 @@ public class view_favourite extends Fragment
 
 
     /**
-     * When the ad is not ready, goToNextLevel creates and requests a fresh one rather than
+     * When the ad is not ready, requestNewInterstitial creates and requests a fresh one rather than
      * waiting.
      */
     private void showInterstitial() {
@@ -381,7 +381,7 @@ public class view_favourite extends Fragment
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            requestNewInterstitial();
         }
     }
 
@@ -392,7 +392,7 @@ public class view_favourite extends Fragment
 
     }
 
-    private void goToNextLevel() {
+    private void requestNewInterstitial() {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
     }

@@ -153,7 +153,7 @@ public class view_skin_fragment extends Fragment {
             mInterstitialAd.show();
         } else {
             // If the ad is not ready, a new ad is created and loaded instead of showing anything.
-            goToNextLevel();
+            requestNewInterstitial();
         }
 
     }
@@ -166,7 +166,7 @@ public class view_skin_fragment extends Fragment {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void requestNewInterstitial() {
         // Create and load a fresh ad.
 
         mInterstitialAd = newInterstitialAd();
