@@ -236,8 +236,7 @@ public class fvaourite_onclick extends Fragment {
 
                 Intent shareintent = new Intent(Intent.ACTION_SEND);
                 shareintent.setType("text/plain");
-                String shareBody ="Battle Skins Minecraft PE";
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareBody);
+                shareintent.putExtra(Intent.EXTRA_TEXT,"Battle Skins Minecraft PE");
                 startActivity(Intent.createChooser(shareintent,"Share"));
             }
         });

@@ -47,8 +47,7 @@ public class howtouse_frag extends Fragment {
 
                 Intent shareintent = new Intent(Intent.ACTION_SEND);
                 shareintent.setType("text/plain");
-                String shareBody ="Battle Skins Minecraft PE";
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareBody);
+                shareintent.putExtra(Intent.EXTRA_TEXT,"Battle Skins Minecraft PE");
                 startActivity(Intent.createChooser(shareintent,"Share"));
             }
         });

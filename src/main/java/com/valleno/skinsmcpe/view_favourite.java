@@ -324,8 +324,7 @@ public class view_favourite extends Fragment
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                String shareBody = "Battle Skins Minecraft PE";
-                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Battle Skins Minecraft PE");
                 startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
@@ -408,8 +407,7 @@ public class view_favourite extends Fragment
         if(cursor!=null) {
             if (cursor.moveToFirst()) {
                 do {
-                    int mapValue = cursor.getInt(0);
-                    fav_array[i]=mapValue;
+                    fav_array[i]=cursor.getInt(0);
                     i++;
                 } while (cursor.moveToNext());
             }

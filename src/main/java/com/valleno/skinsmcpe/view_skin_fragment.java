@@ -188,7 +188,6 @@ public class view_skin_fragment extends Fragment {
     }
     private void saveImage() {
         ContentResolver cr = getActivity().getContentResolver();
-        Bitmap picture = null;
         // Random number added to the file name
         Random randomInt = new Random();
         int max = 10000;
@@ -197,7 +196,7 @@ public class view_skin_fragment extends Fragment {
         int randomInteger = randomInt.nextInt(max);
         // This decodes the downloadable texture from downloadImageId, not the preview from imageId,
         // so the gallery gets the file usable as a skin.
-        picture = BitmapFactory.decodeResource(getResources(), downloadImageId[imageIndex]);
+        Bitmap picture = BitmapFactory.decodeResource(getResources(), downloadImageId[imageIndex]);
         // The title is the skin name, the random number and ".jpg". For example, index 0 with 42
         // gives "Lava Creeper42.jpg".
         MediaStore.Images.Media.insertImage(cr, picture, skinNames[imageIndex]+randomInteger+".jpg" , "descrption");
