@@ -227,8 +227,8 @@ public class fvaourite_onclick extends Fragment {
 
         // Share sends a fixed text, not the current skin. createChooser makes the system show the
         // app picker every time instead of using a default app.
-        Button shareactivity = view.findViewById(R.id.share_fav_on_click);
-        shareactivity.setOnClickListener(new View.OnClickListener()
+        Button share = view.findViewById(R.id.share_fav_on_click);
+        share.setOnClickListener(new View.OnClickListener()
         {
 
             @Override

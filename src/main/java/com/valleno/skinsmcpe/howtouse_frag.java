@@ -38,8 +38,8 @@ public class howtouse_frag extends Fragment {
 
         mAdView.loadAd(adRequest);
 
-        Button shareactivity = view.findViewById(R.id.share_htu);
-        shareactivity.setOnClickListener(new View.OnClickListener()
+        Button share = view.findViewById(R.id.share_htu);
+        share.setOnClickListener(new View.OnClickListener()
         {
 
             @Override
