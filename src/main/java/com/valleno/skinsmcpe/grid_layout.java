@@ -87,8 +87,8 @@ public class grid_layout extends Fragment {
             }
         });
 
-        Button button = view.findViewById(R.id.button1);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button howToUse = view.findViewById(R.id.button1);
+        howToUse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // howtouse_frag returns here through its own back button.
@@ -99,8 +99,8 @@ public class grid_layout extends Fragment {
             }
         });
 
-        Button button2 = view.findViewById(R.id.favouriteskin);
-        button2.setOnClickListener(new View.OnClickListener() {
+        Button favourites = view.findViewById(R.id.favouriteskin);
+        favourites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Fragment fragment = new view_favourite();
