@@ -304,13 +304,13 @@ public class view_favourite extends Fragment
                 // The row position equals the fav_array position because the adapter was built in
                 // that order. This passes the skin index, not the row number.
                 args.putInt("imageIndex", fav_array[i]);
-                fvaourite_onclick fvaourite_onclick = new fvaourite_onclick();
-                fvaourite_onclick.setArguments(args);
+                fvaourite_onclick fragment = new fvaourite_onclick();
+                fragment.setArguments(args);
                 FragmentTransaction fragmentTransaction =
                 getFragmentManager().beginTransaction();
                 // Opens the favourite's own screen in the same container, again without a back
                 // stack entry.
-                fragmentTransaction.replace(R.id.frame, fvaourite_onclick);
+                fragmentTransaction.replace(R.id.frame, fragment);
                 fragmentTransaction.commit();
             }
         });
